@@ -35,7 +35,7 @@ final case class ListFleetsRequest(
       .builder()
       .farmId(primitives.FarmId.unwrap(farmId))
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
-      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value)))(_.maxResults)
+      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
       .optionallyWith(
         principalId.map(value => primitives.IdentityCenterPrincipalId.unwrap(value))
       )(_.principalId)

@@ -15,6 +15,8 @@ final case class ListQueueLimitAssociationsRequest(
   queueId: Optional[primitives.QueueId] = Optional.Absent,
   limitId: Optional[primitives.LimitId] = Optional.Absent
 ) {
+  import ListQueueLimitAssociationsRequest.zioAwsBuilderHelper.BuilderOps
+
   def buildAwsValue(): model.ListQueueLimitAssociationsRequest =
     ListQueueLimitAssociationsRequest.zioAwsBuilderHelper
       .BuilderOps(

@@ -34,12 +34,12 @@ final case class ListTasksRequest(
     model
       .ListTasksRequest
       .builder()
-      .farmId(farmId.unwrap)
-      .queueId(queueId.unwrap)
-      .jobId(jobId.unwrap)
-      .stepId(stepId.unwrap)
-      .optionallyWith(nextToken.map(value => value.unwrap))(_.nextToken)
-      .optionallyWith(maxResults.map(value => value.unwrap: java.lang.Integer))(_.maxResults)
+      .farmId(primitives.FarmId.unwrap(farmId))
+      .queueId(primitives.QueueId.unwrap(queueId))
+      .jobId(primitives.JobId.unwrap(jobId))
+      .stepId(primitives.StepId.unwrap(stepId))
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
+      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
       .build()
   }
   /**

@@ -117,24 +117,24 @@ object PersistentVolumeConfiguration {
     override val sizeGiB
       : Optional[primitives.PersistentVolumeSizeGiB] = optionalFromNullable(
       impl.sizeGiB()
-    ).map(value => value: primitives.PersistentVolumeSizeGiB)
+    ).map(value => primitives.PersistentVolumeSizeGiB(value))
     override val iops: Optional[primitives.PersistentVolumeIops] =
       optionalFromNullable(impl.iops()).map(value =>
-        value: primitives.PersistentVolumeIops
+        primitives.PersistentVolumeIops(value)
       )
     override val throughputMiB
       : Optional[primitives.PersistentVolumeThroughputMiB] = optionalFromNullable(
       impl.throughputMiB()
-    ).map(value => value: primitives.PersistentVolumeThroughputMiB)
+    ).map(value => primitives.PersistentVolumeThroughputMiB(value))
     /**
      * mountPath is the required field, so it is read directly rather than through
      * optionalFromNullable.
      */
-    override val mountPath: primitives.MountPath = impl.mountPath()
+    override val mountPath: primitives.MountPath = primitives.MountPath(impl.mountPath())
     override val lastUsedTtlHours
       : Optional[primitives.PersistentVolumeTtlHours] = optionalFromNullable(
       impl.lastUsedTtlHours()
-    ).map(value => value: primitives.PersistentVolumeTtlHours)
+    ).map(value => primitives.PersistentVolumeTtlHours(value))
   }
 
   def wrap(

@@ -1,0 +1,95 @@
+// Stands in for the SDK class BatchGetTaskItem, which the served SDK (software.amazon.awssdk:deadline 2.40.2)
+// lacks: only the members that this project calls.
+package software.amazon.awssdk.services.deadline.model;
+
+public final class BatchGetTaskItem {
+    private final String farmId;
+    private final String queueId;
+    private final String jobId;
+    private final String stepId;
+    private final String taskId;
+    private final TaskRunStatus runStatus;
+
+    private BatchGetTaskItem(Builder builder) {
+        this.farmId = builder.farmId;
+        this.queueId = builder.queueId;
+        this.jobId = builder.jobId;
+        this.stepId = builder.stepId;
+        this.taskId = builder.taskId;
+        this.runStatus = builder.runStatus;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String farmId() {
+        return farmId;
+    }
+
+    public String queueId() {
+        return queueId;
+    }
+
+    public String jobId() {
+        return jobId;
+    }
+
+    public String stepId() {
+        return stepId;
+    }
+
+    public String taskId() {
+        return taskId;
+    }
+
+    public TaskRunStatus runStatus() {
+        return runStatus;
+    }
+
+    public static final class Builder {
+        private String farmId;
+        private String queueId;
+        private String jobId;
+        private String stepId;
+        private String taskId;
+        private TaskRunStatus runStatus;
+
+        private Builder() {
+        }
+
+        public Builder farmId(String farmId) {
+            this.farmId = farmId;
+            return this;
+        }
+
+        public Builder queueId(String queueId) {
+            this.queueId = queueId;
+            return this;
+        }
+
+        public Builder jobId(String jobId) {
+            this.jobId = jobId;
+            return this;
+        }
+
+        public Builder stepId(String stepId) {
+            this.stepId = stepId;
+            return this;
+        }
+
+        public Builder taskId(String taskId) {
+            this.taskId = taskId;
+            return this;
+        }
+
+        public Builder runStatus(TaskRunStatus runStatus) {
+            this.runStatus = runStatus;
+            return this;
+        }
+
+        public BatchGetTaskItem build() {
+            return new BatchGetTaskItem(this);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the SDK class SchedulingMinPriorityOverride, which the served SDK (software.amazon.awssdk:deadline 2.40.2)
+// lacks: only the members that this project calls.
+package software.amazon.awssdk.services.deadline.model;
+
+public final class SchedulingMinPriorityOverride {
+    private SchedulingMinPriorityOverride(Builder builder) {
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private Builder() {
+        }
+
+        public SchedulingMinPriorityOverride build() {
+            return new SchedulingMinPriorityOverride(this);
+        }
+    }
+}
