@@ -137,7 +137,7 @@ object TaskSummary {
         primitives.SessionActionId(value)
       )
     /**
-     * A null SDK map becomes Absent, while an empty map stays Present and empty. Keys carry over
+     * A null or never-set SDK map becomes Absent, while a map set empty stays Present. Keys carry over
      * one-to-one because they come from a Java map. Every value is wrapped as soon as the Wrapper
      * is built.
      */

@@ -50,6 +50,8 @@ class JobTest {
     )
     assertEquals((JobTargetTaskRunStatus.CANCELED, Map(TaskRunStatus.FAILED -> 4), JobId("j0")),
       (RunEffect(wrapped.getTargetTaskRunStatus), RunEffect(wrapped.getTaskRunStatusCounts), RunEffect(wrapped.getSourceJobId)))
+    val bare = JobSummary(job, JobName("n"), JobLifecycleStatus.ARCHIVED, "m", JobPriority(1), CreatedAt(created), CreatedBy("c"))
+    assertEquals("taskRunStatusCounts", RunEffect.absentField(bare.asReadOnly.getTaskRunStatusCounts))
   }
 
   @Test def listingSessions(): Unit = {
@@ -143,6 +145,8 @@ class JobTest {
     val mode = RunEffect(wrapped.getParameters)("mode")
     assertEquals((TaskTargetRunStatus.SUSPENDED, SessionActionId("a"), ParameterString("fast"), "1-4"),
       (RunEffect(wrapped.getTargetRunStatus), RunEffect(wrapped.getLatestSessionActionId), RunEffect(mode.getString), RunEffect(mode.getChunkInt)))
+    val bare = TaskSummary(TaskId("t"), CreatedAt(created), CreatedBy("c"), TaskRunStatus.READY)
+    assertEquals("parameters", RunEffect.absentField(bare.asReadOnly.getParameters))
   }
 
   @Test def taskRunManifestProperties(): Unit = {
