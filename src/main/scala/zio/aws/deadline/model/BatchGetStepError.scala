@@ -1,7 +1,7 @@
 package zio.aws.deadline.model
 
 import software.amazon.awssdk.services.deadline.model.{
-  BatchGetStepError => Primitive
+  BatchGetStepError => AwsBatchGetStepError
 }
 import zio.ZIO
 import zio.aws.core.BuilderHelper
@@ -14,8 +14,8 @@ final case class BatchGetStepError(
   code: BatchGetStepErrorCode,
   message: String
 ) { self =>
-  def buildAwsValue(): Primitive =
-    Primitive
+  def buildAwsValue(): AwsBatchGetStepError =
+    AwsBatchGetStepError
       .builder()
       .farmId(primitives.FarmId.unwrap(farmId))
       .queueId(primitives.QueueId.unwrap(queueId))
@@ -33,7 +33,7 @@ final case class BatchGetStepError(
   )
 }
 object BatchGetStepError {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[Primitive] =
+  private lazy val zioAwsBuilderHelper: BuilderHelper[AwsBatchGetStepError] =
     BuilderHelper.apply
   trait ReadOnly { self =>
     /**
@@ -74,7 +74,7 @@ object BatchGetStepError {
    * Each field is read from the SDK object once, when wrap is called, and kept as a val. The
    * getters never go back to it.
    */
-  private final class Wrapper(impl: Primitive) extends BatchGetStepError.ReadOnly {
+  private final class Wrapper(impl: AwsBatchGetStepError) extends BatchGetStepError.ReadOnly {
     override val farmId: primitives.FarmId = primitives.FarmId(impl.farmId())
     override val queueId: primitives.QueueId = primitives.QueueId(impl.queueId())
     override val jobId: primitives.JobId = primitives.JobId(impl.jobId())
@@ -83,5 +83,5 @@ object BatchGetStepError {
       BatchGetStepErrorCode.wrap(impl.code())
     override val message: String = impl.message()
   }
-  def wrap(impl: Primitive): BatchGetStepError.ReadOnly = new Wrapper(impl)
+  def wrap(impl: AwsBatchGetStepError): BatchGetStepError.ReadOnly = new Wrapper(impl)
 }
