@@ -33,11 +33,11 @@ final case class BatchGetTaskIdentifier(
     // All five identifiers are set on every build; none is optional in this type.
     software.amazon.awssdk.services.deadline.model.BatchGetTaskIdentifier
       .builder()
-      .farmId(FarmId.unwrap(farmId): java.lang.String)
-      .queueId(QueueId.unwrap(queueId): java.lang.String)
-      .jobId(JobId.unwrap(jobId): java.lang.String)
-      .stepId(StepId.unwrap(stepId): java.lang.String)
-      .taskId(TaskId.unwrap(taskId): java.lang.String)
+      .farmId(FarmId.unwrap(farmId))
+      .queueId(QueueId.unwrap(queueId))
+      .jobId(JobId.unwrap(jobId))
+      .stepId(StepId.unwrap(stepId))
+      .taskId(TaskId.unwrap(taskId))
       .build()
   def asReadOnly: BatchGetTaskIdentifier.ReadOnly =
     // Goes through the SDK builder and back, so each call builds a fresh SDK object rather than

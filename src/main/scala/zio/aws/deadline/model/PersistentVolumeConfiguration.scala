@@ -49,7 +49,7 @@ final case class PersistentVolumeConfiguration(
       )(
         _.throughputMiB
       )
-      .mountPath(primitives.MountPath.unwrap(mountPath): java.lang.String)
+      .mountPath(primitives.MountPath.unwrap(mountPath))
       .optionallyWith(
         lastUsedTtlHours.map(value =>
           primitives.PersistentVolumeTtlHours.unwrap(value): java.lang.Integer
