@@ -1,10 +1,10 @@
 package zio.aws.deadline.model
 
-import zio.aws.deadline.model.primitives.{FarmId => FarmId}
-import zio.aws.deadline.model.primitives.{QueueId => QueueId}
-import zio.aws.deadline.model.primitives.{JobId => JobId}
-import zio.aws.deadline.model.primitives.{NextToken => NextToken}
-import zio.aws.deadline.model.primitives.{MaxResults => MaxResults}
+import zio.aws.deadline.model.primitives.FarmId
+import zio.aws.deadline.model.primitives.QueueId
+import zio.aws.deadline.model.primitives.JobId
+import zio.aws.deadline.model.primitives.NextToken
+import zio.aws.deadline.model.primitives.MaxResults
 import zio.prelude.data.Optional
 
 /** @param farmId
