@@ -18,14 +18,9 @@ final case class ListQueueLimitAssociationsRequest(
   import ListQueueLimitAssociationsRequest.zioAwsBuilderHelper.BuilderOps
 
   def buildAwsValue(): model.ListQueueLimitAssociationsRequest =
-    ListQueueLimitAssociationsRequest.zioAwsBuilderHelper
-      .BuilderOps(
-        model.ListQueueLimitAssociationsRequest
-          .builder()
-          .farmId(
-            primitives.FarmId.unwrap(farmId)
-          )
-      )
+    model.ListQueueLimitAssociationsRequest
+      .builder()
+      .farmId(primitives.FarmId.unwrap(farmId))
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
       .optionallyWith(queueId.map(value => primitives.QueueId.unwrap(value)))(_.queueId)
